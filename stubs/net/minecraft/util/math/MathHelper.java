@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+package net.minecraft.util.math;
+
+public class MathHelper
+{
+	public static float func_76134_b(float value)
+	{
+		return (float) Math.cos(value);
+	}
+}

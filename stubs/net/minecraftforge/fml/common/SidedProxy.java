@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 / Forge, which no registry serves.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+	String clientSide();
+	String serverSide();
+}
