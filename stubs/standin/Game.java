@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -66,7 +67,11 @@ public class Game
 			try
 			{
 				if (words[0].equals("bed"))
-					player.func_180473_a(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), true);
+				{
+					BlockPos bed = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+					world.func_180501_a(bed, Blocks.field_150324_C.func_176223_P(), 3);
+					player.func_180473_a(bed, true);
+				}
 				else if (words[0].equals("tick"))
 					for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--)
 						player.func_70071_h_();

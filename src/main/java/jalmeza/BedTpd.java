@@ -1,11 +1,12 @@
 /*
- * Item that, when used, sends the player to their bed location. With no bed set it does nothing;
+ * Item that, when used, sends the player to their bed location. With no bed there it does nothing;
  * otherwise it applies a short potion effect and moves the player to just above the bed.
  */
 package jalmeza;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -29,8 +30,8 @@ public class BedTpd  extends Item{
 	
 		BlockPos playerbedpos = playerIn.func_180470_cg();
 		
-		// no bed set, nowhere to teleport to
-		if (playerbedpos == null)
+		// no bed set, or no bed at that spot in this world, nowhere to teleport to
+		if (playerbedpos == null || worldIn.func_180495_p(playerbedpos).func_177230_c() != Blocks.field_150324_C)
 			return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
 		
 		// Duration is 20 ticks, which is one second at the game's normal rate of 20 ticks per

@@ -12,6 +12,7 @@ import jalmeza.SupportFiles.ClientProxy;
 import jalmeza.SupportFiles.ServerProxy;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -103,13 +104,15 @@ class MainTest
 	}
 
 	@Test
-	void bedTeleporterMovesAboveTheBedOnlyWhenOneIsSet()
+	void bedTeleporterMovesAboveTheBedOnlyWhenOneIsSetAndStillThere()
 	{
+		assertEquals(EnumActionResult.PASS, use(Main.bedTpD));
+		player.func_180473_a(new BlockPos(10, 64, -3), true);
 		assertEquals(EnumActionResult.PASS, use(Main.bedTpD));
 		assertEquals(64, player.field_70163_u);
 		assertTrue(player.func_70651_bq().isEmpty());
 
-		player.func_180473_a(new BlockPos(10, 64, -3), true);
+		world.func_180501_a(player.func_180470_cg(), Blocks.field_150324_C.func_176223_P(), 3);
 		assertEquals(EnumActionResult.PASS, use(Main.bedTpD));
 		assertArrayEquals(new double[] {10, 65, -3}, new double[] {player.field_70165_t, player.field_70163_u, player.field_70161_v});
 		assertEquals(20, player.func_70660_b(MobEffects.field_188424_y).func_76459_b());

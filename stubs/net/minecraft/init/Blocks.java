@@ -7,4 +7,5 @@ public class Blocks
 {
 	public static final Block field_150350_a = new Block();
 	public static final Block field_150348_b = new Block();
+	public static final Block field_150324_C = new Block();
 }

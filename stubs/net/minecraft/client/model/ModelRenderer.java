@@ -4,13 +4,10 @@ package net.minecraft.client.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps what the model sets; no renderer runs here, so each draw is recorded in drawnAtScales. */
+/** Keeps the angles the model sets; no renderer runs here, so boxes and offsets are not kept and each draw is recorded in drawnAtScales. */
 public class ModelRenderer
 {
-	public final List<float[]> boxes = new ArrayList<float[]>();
 	public final List<Float> drawnAtScales = new ArrayList<Float>();
-	public float field_78800_c, field_78797_d, field_78798_e;
-	public float field_78801_a = 64, field_78799_b = 32;
 	public boolean field_78809_i;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
@@ -19,25 +16,13 @@ public class ModelRenderer
 		model.field_78092_r.add(this);
 	}
 
-	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
-	{
-		boxes.add(new float[] {x, y, z, width, height, depth});
-		return this;
-	}
+	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) { return this; }
 
 	public void func_78793_a(float x, float y, float z)
 	{
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
-	public ModelRenderer func_78787_b(int width, int height)
-	{
-		field_78801_a = width;
-		field_78799_b = height;
-		return this;
-	}
+	public ModelRenderer func_78787_b(int width, int height) { return this; }
 
 	public void func_78785_a(float scale)
 	{
