@@ -52,12 +52,17 @@ public class EntityPlayer extends Entity
 
 	public ItemStack func_184586_b(EnumHand hand)
 	{
-		return equipment.getOrDefault(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, ItemStack.field_190927_a);
+		return equipment.getOrDefault(slot(hand), ItemStack.field_190927_a);
+	}
+
+	private static EntityEquipmentSlot slot(EnumHand hand)
+	{
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack)
 	{
-		func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		func_184201_a(slot(hand), stack);
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
